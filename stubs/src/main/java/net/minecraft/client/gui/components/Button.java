@@ -1,0 +1,24 @@
+// Stand-in of the game (Minecraft 1.20.1): a widget that runs its action when clicked.
+package net.minecraft.client.gui.components;
+
+public abstract class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		super(x, y, width, height);
+		this.onPress = onPress;
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.20.1): the key of one synced value of an entity class.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
