@@ -68,6 +68,8 @@ public class Launcher {
 
 	public static String modId;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	/** Every registered model layer, the game's and the mod's. */
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	/** Loads the mod on the first call; every call returns a new world. */
@@ -119,11 +121,10 @@ public class Launcher {
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		ModelLayers.VANILLA.forEach(layerEvent::registerLayerDefinition);
 		modBus.post(layerEvent);
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		layerEvent.layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		layerEvent.layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
-		rendererEvent.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		rendererEvent.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent tabEvent = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(tabEvent);

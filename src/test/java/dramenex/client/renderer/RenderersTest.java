@@ -12,10 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dramenex.client.model.Modelunknown;
 import dramenex.entity.DynamiteProyectileEntity;
 import dramenex.init.DrameNexModEntities;
 import gamestub.Launcher;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderersTest {
@@ -42,5 +44,11 @@ class RenderersTest {
 		// The stick and its fuse, eight corners each.
 		assertEquals(16, vertices[0]);
 		assertEquals("village_n_pillage_remake:textures/entities/dynamite.png", types.get(0).texture().toString());
+		// The other registered layer bakes into its one part, five boxes.
+		new Modelunknown<>(new EntityRendererProvider.Context(Launcher.LAYERS).m_174023_(Modelunknown.LAYER_LOCATION)).m_7695_(new PoseStack(), (x, y, z) -> {
+			vertices[0]++;
+			return null;
+		}, 0, 0, 1, 1, 1, 1);
+		assertEquals(16 + 40, vertices[0]);
 	}
 }
