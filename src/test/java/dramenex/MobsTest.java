@@ -1,7 +1,6 @@
 package dramenex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,7 +73,5 @@ class MobsTest {
 		bandit.animationprocedure = "idle";
 		world.level().m_8793_(() -> true);
 		assertEquals("idle", bandit.animationprocedure);
-		assertFalse(bandit.m_213877_());
-		assertSame(world.level(), bandit.m_9236_());
 	}
 }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +67,7 @@ public class Launcher {
 	public record World(ServerLevel level, ClientLevel clientLevel, ServerPlayer player, LocalPlayer localPlayer, Minecraft minecraft) {
 	}
 
-	public static String modId;
+	private static String modId;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	/** Every registered model layer, the game's and the mod's. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
@@ -176,7 +177,8 @@ public class Launcher {
 		VillagerTrades.f_35627_.forEach((profession, trades) -> {
 			if (trades.values().stream().anyMatch(listings -> listings.length > 0))
 				System.out.println("trades of " + profession + " by level: "
-						+ trades.int2ObjectEntrySet().stream().map(e -> e.getIntKey() + "=" + e.getValue().length).toList());
+						+ trades.int2ObjectEntrySet().stream().sorted(Comparator.comparingInt(Int2ObjectMap.Entry::getIntKey))
+								.map(e -> e.getIntKey() + "=" + e.getValue().length).toList());
 		});
 		System.out.println("entity renderers: " + RENDERERS.size());
 	}
