@@ -16,6 +16,7 @@ import dramenex.entity.EnchantSmithEntity;
 import dramenex.init.DrameNexModEntities;
 import dramenex.init.DrameNexModItems;
 import dramenex.network.EnchantSmithGuiButtonMessage;
+import dramenex.procedures.EnchantSmithButtonProcedure;
 import dramenex.world.inventory.EnchantSmithGuiMenu;
 import gamestub.Launcher;
 import net.minecraft.client.gui.GuiGraphics;
@@ -104,6 +105,23 @@ class EnchantSmithTest {
 		assertEquals(1, slots[1].m_41613_());
 		assertEquals(List.of("minecraft:entity.villager.no"), sounds(world.level()));
 		assertTrue(world.level().particles.isEmpty());
+	}
+
+	@Test
+	void onlyButtonZeroOfAPlayersOpenSmithMenuEnchants() throws Exception {
+		Launcher.World world = Launcher.boot();
+		EnchantSmithButtonProcedure.execute(world.level(), 0, 64, 0, null);
+		assertTrue(world.level().sounds.isEmpty());
+		EnchantSmithGuiMenu menu = openSmith(world);
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42388_));
+		menu.get().get(1).m_5852_(new ItemStack(DrameNexModItems.LOOTING_ENCHANTING_TRIM.get()));
+		EnchantSmithGuiButtonMessage.handleButtonAction(world.player(), 1, menu.x, menu.y, menu.z);
+		assertTrue(world.level().sounds.isEmpty());
+		// A press that reaches the server after the menu was closed finds no smith slots.
+		world.player().m_6915_();
+		EnchantSmithGuiButtonMessage.handleButtonAction(world.player(), 0, menu.x, menu.y, menu.z);
+		assertEquals(List.of("minecraft:entity.villager.no"), sounds(world.level()));
+		assertFalse(world.player().m_150109_().m_8020_(0).m_41793_());
 	}
 
 	@Test
