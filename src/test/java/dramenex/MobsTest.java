@@ -23,6 +23,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
@@ -57,7 +58,8 @@ class MobsTest {
 		assertEquals(8, world.level().entities.size());
 		assertEquals(2f, DrameNexModEntities.CAPTAIN.get().m_20679_());
 		assertEquals(MobCategory.MONSTER, DrameNexModEntities.PIRATE.get().m_20674_());
-		assertEquals(1, DrameNexModEntities.DYNAMITE_PROYECTILE.get().m_20682_());
+		EntityType<?> dynamite = DrameNexModEntities.DYNAMITE_PROYECTILE.get();
+		assertEquals(List.of(64, 1, true), List.of(dynamite.m_20681_(), dynamite.m_20682_(), dynamite.m_20683_()));
 	}
 
 	@Test

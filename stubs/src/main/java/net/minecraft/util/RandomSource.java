@@ -1,12 +1,5 @@
-// Stand-in of the game (Minecraft 1.20.1): a random number source.
+// Stand-in of the game (Minecraft 1.20.1): a random number source; no code here draws from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
 }

@@ -7,8 +7,4 @@ public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
 	}
-
-	public void m_104804_() {
-		tickEntities();
-	}
 }

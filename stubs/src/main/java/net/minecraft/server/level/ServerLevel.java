@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -16,10 +15,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particle(particle, x, y, z, count));
 		return count;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
