@@ -42,6 +42,6 @@ public class EventBus implements IEventBus {
 					throw new IllegalStateException(e);
 				}
 			}
-		return event.isCanceled();
+		return false;
 	}
 }

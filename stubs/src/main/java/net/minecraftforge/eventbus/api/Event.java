@@ -1,14 +1,5 @@
-// Stand-in of Forge 47: an event that listeners may cancel.
+// Stand-in of Forge 47: an event; none of the events here is cancelled by anyone.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -34,10 +34,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void m_8097_() {
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double toRad = Math.PI / 180;
 		double x = -Math.sin(yRot * toRad) * Math.cos(xRot * toRad);
