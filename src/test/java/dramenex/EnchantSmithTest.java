@@ -62,7 +62,7 @@ class EnchantSmithTest {
 		ItemStack sword = menu.get().get(0).m_7993_();
 		assertEquals(2, sword.getEnchantmentLevel(Enchantments.f_44982_));
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
-		assertEquals(List.of("minecraft:block.enchantment_table.use", "minecraft:entity.villager.yes", "minecraft:entity.villager.no"), sounds(world.level()));
+		assertEquals(List.of("minecraft:block.enchantment_table.use", "minecraft:entity.villager.yes"), sounds(world.level()));
 		assertEquals(ParticleTypes.f_123771_, world.level().particles.get(0).type());
 		assertEquals(7, world.level().particles.get(0).count());
 
@@ -93,10 +93,18 @@ class EnchantSmithTest {
 		assertEquals(3, slots[0].getEnchantmentLevel(Enchantments.f_220304_));
 		assertEquals(1, slots[1].m_41613_());
 
+		// An enchanted item goes up to the level the trims pay for, and never down.
 		ItemStack enchanted = new ItemStack(Items.f_42388_);
 		enchanted.m_41663_(Enchantments.f_44982_, 1);
 		slots = press(enchanted, DrameNexModItems.LOOTING_ENCHANTING_TRIM.get(), 2, Launcher.boot());
-		assertEquals(1, slots[0].getEnchantmentLevel(Enchantments.f_44982_));
+		assertEquals(2, slots[0].getEnchantmentLevel(Enchantments.f_44982_));
+		assertTrue(slots[1].m_41619_());
+		slots = press(slots[0], DrameNexModItems.LOOTING_ENCHANTING_TRIM.get(), 3, Launcher.boot());
+		assertEquals(3, slots[0].getEnchantmentLevel(Enchantments.f_44982_));
+		ItemStack leggings = new ItemStack(Items.f_42466_);
+		leggings.m_41663_(Enchantments.f_220304_, 3);
+		slots = press(leggings, DrameNexModItems.SWIFT_SNEAK_ENCHANTING_TRIM.get(), 2, Launcher.boot());
+		assertEquals(3, slots[0].getEnchantmentLevel(Enchantments.f_220304_));
 		assertEquals(2, slots[1].m_41613_());
 
 		Launcher.World world = Launcher.boot();

@@ -34,6 +34,8 @@ public class EnchantSmithButtonProcedure {
 		if (entity == null)
 			return;
 		double enchantmentlevel = 0;
+		// Every block that enchants pays at least one trim, so an unchanged count means a refusal.
+		int trimsbefore = (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_();
 		// Aqua affinity trim, single level. Slot 0 must be one of the seven Items constants in
 		// this chain and m_41793_ on it must be false. Slot 1 must hold
 		// AQUA_AFFINITY_ENCHANTING_TRIM, and getAmount(1) must be at least 1. Each operand repeats
@@ -189,8 +191,8 @@ public class EnchantSmithButtonProcedure {
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
 		// Swift sneak trim, level 2. The second clause passes when getEnchantmentLevel of
-		// Enchantments.f_220304_ on slot 0 is above 2, or when m_41793_ is false. A stack with
-		// m_41793_ true and that level at 2 or below fails it. Slot 1 must hold exactly 2 trims,
+		// Enchantments.f_220304_ on slot 0 is below 2, or when m_41793_ is false. A stack with
+		// m_41793_ true and that level at 2 or above fails it. Slot 1 must hold exactly 2 trims,
 		// so a single trim never reaches this block.
 		if (((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _slots20 ? ((Slot) _slots20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42462_
 				|| (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots21 ? ((Slot) _slots21.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42466_
@@ -199,7 +201,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24 ? ((Slot) _slots24.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42474_
 				|| (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42482_)
 				&& ((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_220304_) > 2
+						.getEnchantmentLevel(Enchantments.f_220304_) < 2
 						|| !(entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _current28 && _current28.get() instanceof Map _slots28 ? ((Slot) _slots28.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.SWIFT_SNEAK_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -252,7 +254,7 @@ public class EnchantSmithButtonProcedure {
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
 		// Swift sneak trim, level 3. It has the same shape as level 2, with the level bound raised
-		// to > 3. The count test is >= 3, so any count from 3 up lands here and never in the level
+		// to < 3. The count test is >= 3, so any count from 3 up lands here and never in the level
 		// 1 or level 2 block.
 		if (((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _current30 && _current30.get() instanceof Map _slots30 ? ((Slot) _slots30.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42462_
 				|| (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _current31 && _current31.get() instanceof Map _slots31 ? ((Slot) _slots31.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42466_
@@ -261,7 +263,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _current34 && _current34.get() instanceof Map _slots34 ? ((Slot) _slots34.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42474_
 				|| (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _current35 && _current35.get() instanceof Map _slots35 ? ((Slot) _slots35.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42482_)
 				&& ((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier _current36 && _current36.get() instanceof Map _slots36 ? ((Slot) _slots36.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_220304_) > 3
+						.getEnchantmentLevel(Enchantments.f_220304_) < 3
 						|| !(entity instanceof Player _plr37 && _plr37.f_36096_ instanceof Supplier _current37 && _current37.get() instanceof Map _slots37 ? ((Slot) _slots37.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof Supplier _current38 && _current38.get() instanceof Map _slots38 ? ((Slot) _slots38.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.SWIFT_SNEAK_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -374,7 +376,7 @@ public class EnchantSmithButtonProcedure {
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
 		// Soul speed trim, level 2. It passes when slot 0's level of Enchantments.f_44976_ is
-		// above 2 or m_41793_ is false, and slot 1 holds exactly 2 trims.
+		// below 2 or m_41793_ is false, and slot 1 holds exactly 2 trims.
 		if (((entity instanceof Player _plr49 && _plr49.f_36096_ instanceof Supplier _current49 && _current49.get() instanceof Map _slots49 ? ((Slot) _slots49.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42463_
 				|| (entity instanceof Player _plr50 && _plr50.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _slots50 ? ((Slot) _slots50.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42467_
 				|| (entity instanceof Player _plr51 && _plr51.f_36096_ instanceof Supplier _current51 && _current51.get() instanceof Map _slots51 ? ((Slot) _slots51.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42471_
@@ -382,7 +384,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof Supplier _current53 && _current53.get() instanceof Map _slots53 ? ((Slot) _slots53.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42475_
 				|| (entity instanceof Player _plr54 && _plr54.f_36096_ instanceof Supplier _current54 && _current54.get() instanceof Map _slots54 ? ((Slot) _slots54.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42483_)
 				&& ((entity instanceof Player _plr55 && _plr55.f_36096_ instanceof Supplier _current55 && _current55.get() instanceof Map _slots55 ? ((Slot) _slots55.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44976_) > 2
+						.getEnchantmentLevel(Enchantments.f_44976_) < 2
 						|| !(entity instanceof Player _plr56 && _plr56.f_36096_ instanceof Supplier _current56 && _current56.get() instanceof Map _slots56 ? ((Slot) _slots56.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier _current57 && _current57.get() instanceof Map _slots57 ? ((Slot) _slots57.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.SOUL_SPEED_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -434,7 +436,7 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Soul speed trim, level 3. The level bound is > 3 and the count test is >= 3. As the last
+		// Soul speed trim, level 3. The level bound is < 3 and the count test is >= 3. As the last
 		// block of its group, it takes every count from 3 up.
 		if (((entity instanceof Player _plr59 && _plr59.f_36096_ instanceof Supplier _current59 && _current59.get() instanceof Map _slots59 ? ((Slot) _slots59.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42463_
 				|| (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof Supplier _current60 && _current60.get() instanceof Map _slots60 ? ((Slot) _slots60.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42467_
@@ -443,7 +445,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr63 && _plr63.f_36096_ instanceof Supplier _current63 && _current63.get() instanceof Map _slots63 ? ((Slot) _slots63.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42475_
 				|| (entity instanceof Player _plr64 && _plr64.f_36096_ instanceof Supplier _current64 && _current64.get() instanceof Map _slots64 ? ((Slot) _slots64.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42483_)
 				&& ((entity instanceof Player _plr65 && _plr65.f_36096_ instanceof Supplier _current65 && _current65.get() instanceof Map _slots65 ? ((Slot) _slots65.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44976_) > 3
+						.getEnchantmentLevel(Enchantments.f_44976_) < 3
 						|| !(entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _current66 && _current66.get() instanceof Map _slots66 ? ((Slot) _slots66.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr67 && _plr67.f_36096_ instanceof Supplier _current67 && _current67.get() instanceof Map _slots67 ? ((Slot) _slots67.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.SOUL_SPEED_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -554,7 +556,7 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Looting trim, level 2. It passes when Enchantments.f_44982_ on slot 0 is above level 2
+		// Looting trim, level 2. It passes when Enchantments.f_44982_ on slot 0 is below level 2
 		// or m_41793_ is false, with exactly 2 trims.
 		if (((entity instanceof Player _plr78 && _plr78.f_36096_ instanceof Supplier _current78 && _current78.get() instanceof Map _slots78 ? ((Slot) _slots78.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_
 				|| (entity instanceof Player _plr79 && _plr79.f_36096_ instanceof Supplier _current79 && _current79.get() instanceof Map _slots79 ? ((Slot) _slots79.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_
@@ -563,7 +565,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr82 && _plr82.f_36096_ instanceof Supplier _current82 && _current82.get() instanceof Map _slots82 ? ((Slot) _slots82.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
 				|| (entity instanceof Player _plr83 && _plr83.f_36096_ instanceof Supplier _current83 && _current83.get() instanceof Map _slots83 ? ((Slot) _slots83.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
 				&& ((entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current84 && _current84.get() instanceof Map _slots84 ? ((Slot) _slots84.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44982_) > 2
+						.getEnchantmentLevel(Enchantments.f_44982_) < 2
 						|| !(entity instanceof Player _plr85 && _plr85.f_36096_ instanceof Supplier _current85 && _current85.get() instanceof Map _slots85 ? ((Slot) _slots85.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr86 && _plr86.f_36096_ instanceof Supplier _current86 && _current86.get() instanceof Map _slots86 ? ((Slot) _slots86.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LOOTING_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -615,7 +617,7 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Looting trim, level 3. The level bound is > 3 and at least 3 trims are needed.
+		// Looting trim, level 3. The level bound is < 3 and at least 3 trims are needed.
 		if (((entity instanceof Player _plr88 && _plr88.f_36096_ instanceof Supplier _current88 && _current88.get() instanceof Map _slots88 ? ((Slot) _slots88.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_
 				|| (entity instanceof Player _plr89 && _plr89.f_36096_ instanceof Supplier _current89 && _current89.get() instanceof Map _slots89 ? ((Slot) _slots89.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_
 				|| (entity instanceof Player _plr90 && _plr90.f_36096_ instanceof Supplier _current90 && _current90.get() instanceof Map _slots90 ? ((Slot) _slots90.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_
@@ -623,7 +625,7 @@ public class EnchantSmithButtonProcedure {
 				|| (entity instanceof Player _plr92 && _plr92.f_36096_ instanceof Supplier _current92 && _current92.get() instanceof Map _slots92 ? ((Slot) _slots92.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
 				|| (entity instanceof Player _plr93 && _plr93.f_36096_ instanceof Supplier _current93 && _current93.get() instanceof Map _slots93 ? ((Slot) _slots93.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
 				&& ((entity instanceof Player _plr94 && _plr94.f_36096_ instanceof Supplier _current94 && _current94.get() instanceof Map _slots94 ? ((Slot) _slots94.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44982_) > 3
+						.getEnchantmentLevel(Enchantments.f_44982_) < 3
 						|| !(entity instanceof Player _plr95 && _plr95.f_36096_ instanceof Supplier _current95 && _current95.get() instanceof Map _slots95 ? ((Slot) _slots95.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr96 && _plr96.f_36096_ instanceof Supplier _current96 && _current96.get() instanceof Map _slots96 ? ((Slot) _slots96.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LOOTING_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -785,11 +787,11 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Quick charge trim, level 2. It passes when Enchantments.f_44960_ on slot 0 is above
+		// Quick charge trim, level 2. It passes when Enchantments.f_44960_ on slot 0 is below
 		// level 2 or m_41793_ is false, with exactly 2 trims.
 		if ((entity instanceof Player _plr106 && _plr106.f_36096_ instanceof Supplier _current106 && _current106.get() instanceof Map _slots106 ? ((Slot) _slots106.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_
 				&& ((entity instanceof Player _plr107 && _plr107.f_36096_ instanceof Supplier _current107 && _current107.get() instanceof Map _slots107 ? ((Slot) _slots107.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44960_) > 2
+						.getEnchantmentLevel(Enchantments.f_44960_) < 2
 						|| !(entity instanceof Player _plr108 && _plr108.f_36096_ instanceof Supplier _current108 && _current108.get() instanceof Map _slots108 ? ((Slot) _slots108.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr109 && _plr109.f_36096_ instanceof Supplier _current109 && _current109.get() instanceof Map _slots109 ? ((Slot) _slots109.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.QUICK_CHARGE_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -841,11 +843,11 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Quick charge trim, level 3. The level bound is > 3 and at least 3 trims are needed. A
+		// Quick charge trim, level 3. The level bound is < 3 and at least 3 trims are needed. A
 		// count of 3 or more lands here only.
 		if ((entity instanceof Player _plr111 && _plr111.f_36096_ instanceof Supplier _current111 && _current111.get() instanceof Map _slots111 ? ((Slot) _slots111.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_
 				&& ((entity instanceof Player _plr112 && _plr112.f_36096_ instanceof Supplier _current112 && _current112.get() instanceof Map _slots112 ? ((Slot) _slots112.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44960_) > 3
+						.getEnchantmentLevel(Enchantments.f_44960_) < 3
 						|| !(entity instanceof Player _plr113 && _plr113.f_36096_ instanceof Supplier _current113 && _current113.get() instanceof Map _slots113 ? ((Slot) _slots113.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr114 && _plr114.f_36096_ instanceof Supplier _current114 && _current114.get() instanceof Map _slots114 ? ((Slot) _slots114.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.QUICK_CHARGE_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -951,11 +953,11 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Loyalty trim, level 2. It passes when Enchantments.f_44955_ on slot 0 is above level 2
+		// Loyalty trim, level 2. It passes when Enchantments.f_44955_ on slot 0 is below level 2
 		// or m_41793_ is false, with exactly 2 trims.
 		if ((entity instanceof Player _plr120 && _plr120.f_36096_ instanceof Supplier _current120 && _current120.get() instanceof Map _slots120 ? ((Slot) _slots120.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_
 				&& ((entity instanceof Player _plr121 && _plr121.f_36096_ instanceof Supplier _current121 && _current121.get() instanceof Map _slots121 ? ((Slot) _slots121.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44955_) > 2
+						.getEnchantmentLevel(Enchantments.f_44955_) < 2
 						|| !(entity instanceof Player _plr122 && _plr122.f_36096_ instanceof Supplier _current122 && _current122.get() instanceof Map _slots122 ? ((Slot) _slots122.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr123 && _plr123.f_36096_ instanceof Supplier _current123 && _current123.get() instanceof Map _slots123 ? ((Slot) _slots123.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LOYALTY_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -1007,10 +1009,10 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Loyalty trim, level 3. The level bound is > 3 and the count test is >= 3.
+		// Loyalty trim, level 3. The level bound is < 3 and the count test is >= 3.
 		if ((entity instanceof Player _plr125 && _plr125.f_36096_ instanceof Supplier _current125 && _current125.get() instanceof Map _slots125 ? ((Slot) _slots125.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_
 				&& ((entity instanceof Player _plr126 && _plr126.f_36096_ instanceof Supplier _current126 && _current126.get() instanceof Map _slots126 ? ((Slot) _slots126.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44955_) > 3
+						.getEnchantmentLevel(Enchantments.f_44955_) < 3
 						|| !(entity instanceof Player _plr127 && _plr127.f_36096_ instanceof Supplier _current127 && _current127.get() instanceof Map _slots127 ? ((Slot) _slots127.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr128 && _plr128.f_36096_ instanceof Supplier _current128 && _current128.get() instanceof Map _slots128 ? ((Slot) _slots128.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LOYALTY_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -1189,11 +1191,11 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Luck of the sea trim, level 2. It passes when Enchantments.f_44953_ on slot 0 is above
+		// Luck of the sea trim, level 2. It passes when Enchantments.f_44953_ on slot 0 is below
 		// level 2 or m_41793_ is false, with exactly 2 trims.
 		if ((entity instanceof Player _plr155 && _plr155.f_36096_ instanceof Supplier _current155 && _current155.get() instanceof Map _slots155 ? ((Slot) _slots155.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42523_
 				&& ((entity instanceof Player _plr156 && _plr156.f_36096_ instanceof Supplier _current156 && _current156.get() instanceof Map _slots156 ? ((Slot) _slots156.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44953_) > 2
+						.getEnchantmentLevel(Enchantments.f_44953_) < 2
 						|| !(entity instanceof Player _plr157 && _plr157.f_36096_ instanceof Supplier _current157 && _current157.get() instanceof Map _slots157 ? ((Slot) _slots157.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr158 && _plr158.f_36096_ instanceof Supplier _current158 && _current158.get() instanceof Map _slots158 ? ((Slot) _slots158.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LUCK_OF_THE_SEA_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -1245,11 +1247,11 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		// Luck of the sea trim, level 3. The level bound is > 3 and at least 3 trims are needed.
+		// Luck of the sea trim, level 3. The level bound is < 3 and at least 3 trims are needed.
 		// As the last block, it takes every count from 3 up.
 		if ((entity instanceof Player _plr160 && _plr160.f_36096_ instanceof Supplier _current160 && _current160.get() instanceof Map _slots160 ? ((Slot) _slots160.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42523_
 				&& ((entity instanceof Player _plr161 && _plr161.f_36096_ instanceof Supplier _current161 && _current161.get() instanceof Map _slots161 ? ((Slot) _slots161.get(0)).m_7993_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(Enchantments.f_44953_) > 3
+						.getEnchantmentLevel(Enchantments.f_44953_) < 3
 						|| !(entity instanceof Player _plr162 && _plr162.f_36096_ instanceof Supplier _current162 && _current162.get() instanceof Map _slots162 ? ((Slot) _slots162.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
 				&& (entity instanceof Player _plr163 && _plr163.f_36096_ instanceof Supplier _current163 && _current163.get() instanceof Map _slots163 ? ((Slot) _slots163.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrameNexModItems.LUCK_OF_THE_SEA_ENCHANTING_TRIM.get()
 				&& new Object() {
@@ -1301,10 +1303,9 @@ public class EnchantSmithButtonProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
 		}
-		{
-			// This block is not inside any condition above, so entity.villager.no is played on
-			// every call that passes the null check. It uses the same Level test and m_5776_
-			// branch as the success sounds.
+		if (trimsbefore == (entity instanceof Player _plr165 && _plr165.f_36096_ instanceof Supplier _current165 && _current165.get() instanceof Map _slots165 ? ((Slot) _slots165.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_()) {
+			// entity.villager.no is played only when no block above paid trims. It uses the same
+			// Level test and m_5776_ branch as the success sounds.
 			Level _level = null;
 			if (world instanceof Level)
 				_level = (Level) world;
