@@ -33,7 +33,6 @@ public class EnchantSmithButtonProcedure {
 		// so no count test below can pass.
 		if (entity == null)
 			return;
-		double enchantmentlevel = 0;
 		// Every block that enchants pays at least one trim, so an unchanged count means a refusal.
 		int trimsbefore = (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_();
 		// Aqua affinity trim, single level. Slot 0 must be one of the seven Items constants in
@@ -83,7 +82,7 @@ public class EnchantSmithButtonProcedure {
 				// been changed. The enchantment line after this guard does its own menu lookup.
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) 1);
+			(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, 1);
 			{
 				// Success feedback is two sounds: block.enchantment_table.use first, then
 				// entity.villager.yes. A ResourceLocation given without a namespace resolves under
@@ -99,10 +98,10 @@ public class EnchantSmithButtonProcedure {
 					// BlockPos built from x, y and z. m_7785_ takes the doubles directly.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -115,9 +114,9 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -125,7 +124,7 @@ public class EnchantSmithButtonProcedure {
 			// Particles come only from a ServerLevel. Any other LevelAccessor gets the sounds
 			// above and nothing from this line.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Swift sneak trim, level 1 of 3. The six Items constants here are the same six as in the
 		// level 2 and level 3 blocks below, so a change to the set must be made in all three. This
@@ -158,7 +157,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19 ? ((Slot) _slots19.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, (int) 1);
+			(entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19 ? ((Slot) _slots19.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -166,10 +165,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -180,15 +179,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Swift sneak trim, level 2. The second clause passes when getEnchantmentLevel of
 		// Enchantments.f_220304_ on slot 0 is below 2, or when m_41793_ is false. A stack with
@@ -221,7 +220,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slots29 ? ((Slot) _slots29.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, (int) 2);
+			(entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slots29 ? ((Slot) _slots29.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -229,10 +228,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -243,15 +242,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Swift sneak trim, level 3. It has the same shape as level 2, with the level bound raised
 		// to < 3. The count test is >= 3, so any count from 3 up lands here and never in the level
@@ -283,7 +282,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr39 && _plr39.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map _slots39 ? ((Slot) _slots39.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, (int) 3);
+			(entity instanceof Player _plr39 && _plr39.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map _slots39 ? ((Slot) _slots39.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -291,10 +290,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -305,15 +304,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Soul speed trim, level 1 of 3. This is a second set of six Items constants, shared with
 		// the two blocks below, so edit all three together. It has the same rules as the swift
@@ -343,7 +342,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slots48 ? ((Slot) _slots48.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) 1);
+			(entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slots48 ? ((Slot) _slots48.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -351,10 +350,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -365,15 +364,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Soul speed trim, level 2. It passes when slot 0's level of Enchantments.f_44976_ is
 		// below 2 or m_41793_ is false, and slot 1 holds exactly 2 trims.
@@ -404,7 +403,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr58 && _plr58.f_36096_ instanceof Supplier _current58 && _current58.get() instanceof Map _slots58 ? ((Slot) _slots58.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) 2);
+			(entity instanceof Player _plr58 && _plr58.f_36096_ instanceof Supplier _current58 && _current58.get() instanceof Map _slots58 ? ((Slot) _slots58.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -412,10 +411,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -426,15 +425,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Soul speed trim, level 3. The level bound is < 3 and the count test is >= 3. As the last
 		// block of its group, it takes every count from 3 up.
@@ -465,7 +464,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr68 && _plr68.f_36096_ instanceof Supplier _current68 && _current68.get() instanceof Map _slots68 ? ((Slot) _slots68.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) 3);
+			(entity instanceof Player _plr68 && _plr68.f_36096_ instanceof Supplier _current68 && _current68.get() instanceof Map _slots68 ? ((Slot) _slots68.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -473,10 +472,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -487,15 +486,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Looting trim, level 1 of 3. Six more Items constants, shared with the next two blocks.
 		// It needs m_41793_ false on slot 0 and exactly 1 trim.
@@ -524,7 +523,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr77 && _plr77.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map _slots77 ? ((Slot) _slots77.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 1);
+			(entity instanceof Player _plr77 && _plr77.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map _slots77 ? ((Slot) _slots77.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -532,10 +531,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -546,15 +545,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Looting trim, level 2. It passes when Enchantments.f_44982_ on slot 0 is below level 2
 		// or m_41793_ is false, with exactly 2 trims.
@@ -585,7 +584,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr87 && _plr87.f_36096_ instanceof Supplier _current87 && _current87.get() instanceof Map _slots87 ? ((Slot) _slots87.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 2);
+			(entity instanceof Player _plr87 && _plr87.f_36096_ instanceof Supplier _current87 && _current87.get() instanceof Map _slots87 ? ((Slot) _slots87.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -593,10 +592,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -607,15 +606,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Looting trim, level 3. The level bound is < 3 and at least 3 trims are needed.
 		if (((entity instanceof Player _plr88 && _plr88.f_36096_ instanceof Supplier _current88 && _current88.get() instanceof Map _slots88 ? ((Slot) _slots88.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_
@@ -645,7 +644,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr97 && _plr97.f_36096_ instanceof Supplier _current97 && _current97.get() instanceof Map _slots97 ? ((Slot) _slots97.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 3);
+			(entity instanceof Player _plr97 && _plr97.f_36096_ instanceof Supplier _current97 && _current97.get() instanceof Map _slots97 ? ((Slot) _slots97.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -653,10 +652,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -667,15 +666,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Infinity trim, single level, on the one item Items.f_42411_. As in the aqua affinity
 		// block, the count test is >= 1 and the payment is 1, so a slot holding 3 trims pays 1 per
@@ -700,7 +699,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr101 && _plr101.f_36096_ instanceof Supplier _current101 && _current101.get() instanceof Map _slots101 ? ((Slot) _slots101.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44952_, (int) 1);
+			(entity instanceof Player _plr101 && _plr101.f_36096_ instanceof Supplier _current101 && _current101.get() instanceof Map _slots101 ? ((Slot) _slots101.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44952_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -708,10 +707,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -722,15 +721,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Quick charge trim, level 1 of 3, on the single item Items.f_42717_, which the next two
 		// blocks share. Unlike the infinity block, the count here must be exactly 1, and m_41793_
@@ -755,7 +754,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr105 && _plr105.f_36096_ instanceof Supplier _current105 && _current105.get() instanceof Map _slots105 ? ((Slot) _slots105.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, (int) 1);
+			(entity instanceof Player _plr105 && _plr105.f_36096_ instanceof Supplier _current105 && _current105.get() instanceof Map _slots105 ? ((Slot) _slots105.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -763,10 +762,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -777,15 +776,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Quick charge trim, level 2. It passes when Enchantments.f_44960_ on slot 0 is below
 		// level 2 or m_41793_ is false, with exactly 2 trims.
@@ -811,7 +810,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr110 && _plr110.f_36096_ instanceof Supplier _current110 && _current110.get() instanceof Map _slots110 ? ((Slot) _slots110.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, (int) 2);
+			(entity instanceof Player _plr110 && _plr110.f_36096_ instanceof Supplier _current110 && _current110.get() instanceof Map _slots110 ? ((Slot) _slots110.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -819,10 +818,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -833,15 +832,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Quick charge trim, level 3. The level bound is < 3 and at least 3 trims are needed. A
 		// count of 3 or more lands here only.
@@ -867,7 +866,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr115 && _plr115.f_36096_ instanceof Supplier _current115 && _current115.get() instanceof Map _slots115 ? ((Slot) _slots115.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, (int) 3);
+			(entity instanceof Player _plr115 && _plr115.f_36096_ instanceof Supplier _current115 && _current115.get() instanceof Map _slots115 ? ((Slot) _slots115.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -875,10 +874,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -889,15 +888,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Loyalty trim, level 1 of 3, on Items.f_42713_ only, which the next two blocks share. It
 		// needs exactly 1 trim and m_41793_ false on slot 0.
@@ -921,7 +920,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr119 && _plr119.f_36096_ instanceof Supplier _current119 && _current119.get() instanceof Map _slots119 ? ((Slot) _slots119.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
+			(entity instanceof Player _plr119 && _plr119.f_36096_ instanceof Supplier _current119 && _current119.get() instanceof Map _slots119 ? ((Slot) _slots119.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -929,10 +928,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -943,15 +942,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Loyalty trim, level 2. It passes when Enchantments.f_44955_ on slot 0 is below level 2
 		// or m_41793_ is false, with exactly 2 trims.
@@ -977,7 +976,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr124 && _plr124.f_36096_ instanceof Supplier _current124 && _current124.get() instanceof Map _slots124 ? ((Slot) _slots124.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 2);
+			(entity instanceof Player _plr124 && _plr124.f_36096_ instanceof Supplier _current124 && _current124.get() instanceof Map _slots124 ? ((Slot) _slots124.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -985,10 +984,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -999,15 +998,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Loyalty trim, level 3. The level bound is < 3 and the count test is >= 3.
 		if ((entity instanceof Player _plr125 && _plr125.f_36096_ instanceof Supplier _current125 && _current125.get() instanceof Map _slots125 ? ((Slot) _slots125.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_
@@ -1032,7 +1031,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr129 && _plr129.f_36096_ instanceof Supplier _current129 && _current129.get() instanceof Map _slots129 ? ((Slot) _slots129.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 3);
+			(entity instanceof Player _plr129 && _plr129.f_36096_ instanceof Supplier _current129 && _current129.get() instanceof Map _slots129 ? ((Slot) _slots129.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -1040,10 +1039,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -1054,15 +1053,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Silk touch trim, single level, on the eighteen Items constants listed. No other block
 		// uses this set, so it can be changed on its own. The rules are m_41793_ false, at least 1
@@ -1105,7 +1104,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr150 && _plr150.f_36096_ instanceof Supplier _current150 && _current150.get() instanceof Map _slots150 ? ((Slot) _slots150.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) 1);
+			(entity instanceof Player _plr150 && _plr150.f_36096_ instanceof Supplier _current150 && _current150.get() instanceof Map _slots150 ? ((Slot) _slots150.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -1113,10 +1112,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -1127,15 +1126,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Luck of the sea trim, level 1 of 3, on Items.f_42523_ only, which the next two blocks
 		// share. It needs exactly 1 trim and m_41793_ false on slot 0.
@@ -1159,7 +1158,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr154 && _plr154.f_36096_ instanceof Supplier _current154 && _current154.get() instanceof Map _slots154 ? ((Slot) _slots154.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, (int) 1);
+			(entity instanceof Player _plr154 && _plr154.f_36096_ instanceof Supplier _current154 && _current154.get() instanceof Map _slots154 ? ((Slot) _slots154.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 1);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -1167,10 +1166,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -1181,15 +1180,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Luck of the sea trim, level 2. It passes when Enchantments.f_44953_ on slot 0 is below
 		// level 2 or m_41793_ is false, with exactly 2 trims.
@@ -1215,7 +1214,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr159 && _plr159.f_36096_ instanceof Supplier _current159 && _current159.get() instanceof Map _slots159 ? ((Slot) _slots159.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, (int) 2);
+			(entity instanceof Player _plr159 && _plr159.f_36096_ instanceof Supplier _current159 && _current159.get() instanceof Map _slots159 ? ((Slot) _slots159.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 2);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -1223,10 +1222,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -1237,15 +1236,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		// Luck of the sea trim, level 3. The level bound is < 3 and at least 3 trims are needed.
 		// As the last block, it takes every count from 3 up.
@@ -1271,7 +1270,7 @@ public class EnchantSmithButtonProcedure {
 				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr164 && _plr164.f_36096_ instanceof Supplier _current164 && _current164.get() instanceof Map _slots164 ? ((Slot) _slots164.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, (int) 3);
+			(entity instanceof Player _plr164 && _plr164.f_36096_ instanceof Supplier _current164 && _current164.get() instanceof Map _slots164 ? ((Slot) _slots164.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 3);
 			{
 				Level _level = null;
 				if (world instanceof Level)
@@ -1279,10 +1278,10 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -1293,15 +1292,15 @@ public class EnchantSmithButtonProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 7, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 7, 1, 2, 1, 1);
 		}
 		if (trimsbefore == (entity instanceof Player _plr165 && _plr165.f_36096_ instanceof Supplier _current165 && _current165.get() instanceof Map _slots165 ? ((Slot) _slots165.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_()) {
 			// entity.villager.no is played only when no block above paid trims. It uses the same
@@ -1312,9 +1311,9 @@ public class EnchantSmithButtonProcedure {
 			if (_level != null) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
