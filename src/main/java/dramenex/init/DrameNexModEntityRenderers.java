@@ -1,6 +1,5 @@
 package dramenex.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,17 +22,15 @@ import dramenex.client.renderer.VeilerIllagerRenderer;
 public class DrameNexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast turns off generic checking. A renderer paired with the wrong entity type
-		// would still compile, so each pairing has to be kept right by hand. Every type in
-		// DrameNexModEntities has a line here, and a new type needs one too.
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.DYNAMITE_PROYECTILE.get(), DynamiteProyectileRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.BANDIT.get(), BanditRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.BANDIT_SWORDSMAN.get(), BanditSwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.PIRATE.get(), PirateRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.CAPTAIN.get(), CaptainRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.CHEF_VINDICATOR.get(), ChefVindicatorRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.GUARD_ILLAGER.get(), GuardIllagerRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.VEILER_ILLAGER.get(), VeilerIllagerRenderer::new);
-		event.registerEntityRenderer((EntityType) DrameNexModEntities.ENCHANT_SMITH.get(), EnchantSmithRenderer::new);
+		// Every type in DrameNexModEntities has a line here, and a new type needs one too.
+		event.registerEntityRenderer(DrameNexModEntities.DYNAMITE_PROYECTILE.get(), DynamiteProyectileRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.BANDIT.get(), BanditRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.BANDIT_SWORDSMAN.get(), BanditSwordsmanRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.PIRATE.get(), PirateRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.CAPTAIN.get(), CaptainRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.CHEF_VINDICATOR.get(), ChefVindicatorRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.GUARD_ILLAGER.get(), GuardIllagerRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.VEILER_ILLAGER.get(), VeilerIllagerRenderer::new);
+		event.registerEntityRenderer(DrameNexModEntities.ENCHANT_SMITH.get(), EnchantSmithRenderer::new);
 	}
 }
