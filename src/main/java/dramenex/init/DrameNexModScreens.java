@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import dramenex.client.gui.EnchantSmithGuiScreen;
-import dramenex.world.inventory.EnchantSmithGuiMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DrameNexModScreens {
@@ -17,8 +16,8 @@ public class DrameNexModScreens {
 		// the main thread.
 		event.enqueueWork(() -> {
 			// The menu type must be paired with this screen factory before such a menu opens on
-			// the client. The cast narrows the factory's menu argument to the concrete menu class.
-			MenuScreens.m_96206_(DrameNexModMenus.ENCHANT_SMITH_GUI.get(), (menu, inventory, title) -> new EnchantSmithGuiScreen((EnchantSmithGuiMenu) menu, inventory, title));
+			// the client.
+			MenuScreens.m_96206_(DrameNexModMenus.ENCHANT_SMITH_GUI.get(), (menu, inventory, title) -> new EnchantSmithGuiScreen(menu, inventory, title));
 		});
 	}
 }
