@@ -2,6 +2,8 @@ package dramenex.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -59,12 +61,12 @@ public class EnchantSmithGuiScreen extends AbstractContainerScreen<EnchantSmithG
 		 // yaw term is atan(1), about 0.785. Pitch is measured from 22 px below the top, not from
 		 // the 71 px used to place the figure.
 		 if(EnchantSmith3dRenderProcedure.execute(world,x,y,z) instanceof LivingEntity _entity)
-		  InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 71, 20, 0f + (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 22 - mouseY) / 40.0), _entity);
+		  InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 71, 20, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 22 - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending turned on so the textures' transparency shows. Blending
 		// is turned off again after the last draw so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,14 +82,13 @@ public class EnchantSmithGuiScreen extends AbstractContainerScreen<EnchantSmithG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape from also reaching the parent handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
